@@ -1,0 +1,34 @@
+package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.P0B;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.HashedExpression;
+import org.drools.model.functions.Predicate1;
+import org.drools.model.functions.PredicateInformation;
+import org.drools.modelcompiler.util.EvaluationUtil;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+/**
+ * Condition of the root rule: the status holder has no status yet.
+ */
+@MaterializedLambda
+public enum LambdaPredicate0BB1DEBB2C3F5B401C099DD1EA3A7EFF implements Predicate1<KiePMMLStatusHolder>, HashedExpression
+{
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "12E5A0BE1050D4290AC2167F1F8E922B";
+
+    public String getExpressionHash()
+    {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public boolean test(KiePMMLStatusHolder _this) throws Exception {
+        return EvaluationUtil.areNullSafeEquals( _this.getStatus(), null );
+    }
+
+    public PredicateInformation predicateInformation() {
+        return new PredicateInformation("status == null", "_AgeScore", "");
+    }
+}
