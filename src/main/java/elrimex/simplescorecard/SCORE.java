@@ -1,8 +1,7 @@
 package elrimex.simplescorecard;
 
 /**
- * Input fact for the SCORE field, the declared target type: one value per evaluation, read by the rules through
- * getValue().
+ * Fact for the SCORE target field, declared in the Model's type metadata; nothing inserts it.
  */
 public class SCORE {
 
