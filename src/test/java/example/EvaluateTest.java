@@ -32,9 +32,9 @@ class EvaluateTest {
         return result.getResultVariables().get("weatherdecision");
     }
 
-    private static Map<String, Object> segment(String age, String occupation, String residenceState, String validLicense) throws Exception {
+    private static PMML4Result segment(String age, String occupation, String residenceState, String validLicense) throws Exception {
         return run(SEGMENT, "score", "age", age, "occupation", occupation, "residenceState", residenceState,
-                "validLicense", validLicense).getResultVariables();
+                "validLicense", validLicense);
     }
 
     @Test
@@ -75,8 +75,7 @@ class EvaluateTest {
 
     @Test
     void segmentScorecardAddsEveryFamily() throws Exception {
-        PMML4Result result = run(SEGMENT, "score", "age", "30", "occupation", "ENGINEER", "residenceState", "KN",
-                "validLicense", "true");
+        PMML4Result result = segment("30", "ENGINEER", "KN", "true");
         assertEquals("OK", result.getResultCode());
         assertEquals(Map.of("score", 60.0, "AgeReasonCode", 20.0, "OccupationReasonCode", 10.0,
                 "ResidenceStateReasonCode", 10.0, "ValidLicenseReasonCode", 20.0), result.getResultVariables());
@@ -84,14 +83,13 @@ class EvaluateTest {
 
     @Test
     void segmentScorecardBoundsAndUnknownState() throws Exception {
-        assertEquals(5.0, segment("5", "STUDENT", "AP", "true").get("AgeReasonCode"));
-        assertEquals(10.0, segment("12", "STUDENT", "AP", "true").get("AgeReasonCode"));
-        Map<String, Object> older = segment("45", "PILOT", "TN", "false");
+        assertEquals(5.0, segment("5", "STUDENT", "AP", "true").getResultVariables().get("AgeReasonCode"));
+        assertEquals(10.0, segment("12", "STUDENT", "AP", "true").getResultVariables().get("AgeReasonCode"));
+        Map<String, Object> older = segment("45", "PILOT", "TN", "false").getResultVariables();
         assertEquals(15.0, older.get("AgeReasonCode"));
         assertEquals(5.0, older.get("OccupationReasonCode"));
         assertEquals(25.0, older.get("score"));
-        PMML4Result lowerCase = run(SEGMENT, "score", "age", "30", "occupation", "ENGINEER", "residenceState", "ap",
-                "validLicense", "true");
+        PMML4Result lowerCase = segment("30", "ENGINEER", "ap", "true");
         assertNull(lowerCase.getResultCode());
         assertFalse(lowerCase.getResultVariables().containsKey("score"));
     }
