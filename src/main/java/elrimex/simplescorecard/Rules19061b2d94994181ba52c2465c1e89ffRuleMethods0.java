@@ -27,7 +27,7 @@ public class Rules19061b2d94994181ba52c2465c1e89ffRuleMethods0 {
       		 * has no alpha index, so it is tested on every holder whose status changes.
       		 */
       		public static org.drools.model.Rule rule___input1Score() {
-		 org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = (org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>)D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder");
+		 org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder");
 
 		 org.drools.model.BitMask.getPatternMask(DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 		org.drools.model.Rule rule = D.rule("elrimex.simplescorecard","_input1Score").build(
@@ -42,8 +42,8 @@ public class Rules19061b2d94994181ba52c2465c1e89ffRuleMethods0 {
 		 * most 10.0.
 		 */
 		public static org.drools.model.Rule rule___input1Score__0() {
-		 org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = (org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>)D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder");
-		 org.drools.model.Variable<elrimex.simplescorecard.INPUT1> input1Pattern48 = (org.drools.model.Variable<elrimex.simplescorecard.INPUT1>)D.declarationOf( elrimex.simplescorecard.INPUT1.class,DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.elrimex_simplescorecard_INPUT1_Metadata_INSTANCE,"GENERATED_$pattern_INPUT1$48$");
+		 org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder");
+		 org.drools.model.Variable<elrimex.simplescorecard.INPUT1> input1Pattern48 = D.declarationOf( elrimex.simplescorecard.INPUT1.class,DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.elrimex_simplescorecard_INPUT1_Metadata_INSTANCE,"GENERATED_$pattern_INPUT1$48$");
 
 		 org.drools.model.BitMask.getPatternMask(DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 		org.drools.model.Rule rule = D.rule("elrimex.simplescorecard","_input1Score_0").build(
@@ -59,8 +59,8 @@ public class Rules19061b2d94994181ba52c2465c1e89ffRuleMethods0 {
 		 * consequence differ.
 		 */
 		public static org.drools.model.Rule rule___input1Score__1() {
-		 org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = (org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>)D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder");
-		 org.drools.model.Variable<elrimex.simplescorecard.INPUT1> input1Pattern49 = (org.drools.model.Variable<elrimex.simplescorecard.INPUT1>)D.declarationOf( elrimex.simplescorecard.INPUT1.class,DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.elrimex_simplescorecard_INPUT1_Metadata_INSTANCE,"GENERATED_$pattern_INPUT1$49$");
+		 org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder");
+		 org.drools.model.Variable<elrimex.simplescorecard.INPUT1> input1Pattern49 = D.declarationOf( elrimex.simplescorecard.INPUT1.class,DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.elrimex_simplescorecard_INPUT1_Metadata_INSTANCE,"GENERATED_$pattern_INPUT1$49$");
 
 		 org.drools.model.BitMask.getPatternMask(DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 		org.drools.model.Rule rule = D.rule("elrimex.simplescorecard","_input1Score_1").build(
@@ -76,8 +76,8 @@ public class Rules19061b2d94994181ba52c2465c1e89ffRuleMethods0 {
 		 * value predicate.
 		 */
 		public static org.drools.model.Rule rule___input2Score__0() {
-		 org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = (org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>)D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder");
-		 org.drools.model.Variable<elrimex.simplescorecard.INPUT2> input2Pattern50 = (org.drools.model.Variable<elrimex.simplescorecard.INPUT2>)D.declarationOf( elrimex.simplescorecard.INPUT2.class,DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.elrimex_simplescorecard_INPUT2_Metadata_INSTANCE,"GENERATED_$pattern_INPUT2$50$");
+		 org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder");
+		 org.drools.model.Variable<elrimex.simplescorecard.INPUT2> input2Pattern50 = D.declarationOf( elrimex.simplescorecard.INPUT2.class,DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.elrimex_simplescorecard_INPUT2_Metadata_INSTANCE,"GENERATED_$pattern_INPUT2$50$");
 
 		 org.drools.model.BitMask.getPatternMask(DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 		org.drools.model.Rule rule = D.rule("elrimex.simplescorecard","_input2Score_0").build(
@@ -92,8 +92,8 @@ public class Rules19061b2d94994181ba52c2465c1e89ffRuleMethods0 {
 		 * Same shape as _input2Score_0, with a different value predicate and consequence.
 		 */
 		public static org.drools.model.Rule rule___input2Score__1() {
-		 org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = (org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>)D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder");
-		 org.drools.model.Variable<elrimex.simplescorecard.INPUT2> input2Pattern51 = (org.drools.model.Variable<elrimex.simplescorecard.INPUT2>)D.declarationOf( elrimex.simplescorecard.INPUT2.class,DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.elrimex_simplescorecard_INPUT2_Metadata_INSTANCE,"GENERATED_$pattern_INPUT2$51$");
+		 org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder");
+		 org.drools.model.Variable<elrimex.simplescorecard.INPUT2> input2Pattern51 = D.declarationOf( elrimex.simplescorecard.INPUT2.class,DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.elrimex_simplescorecard_INPUT2_Metadata_INSTANCE,"GENERATED_$pattern_INPUT2$51$");
 
 		 org.drools.model.BitMask.getPatternMask(DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 		org.drools.model.Rule rule = D.rule("elrimex.simplescorecard","_input2Score_1").build(

@@ -34,7 +34,7 @@ public class Rulesff5d8f6c51ab47b1b069d9eb5fd68c0bRuleMethods0 {
      * it does not match the same holder again after its own update.
      */
     public static Rule rule___1774264278() {
-        Variable<KiePMMLStatusHolder> statusHolder = (Variable<KiePMMLStatusHolder>) D.declarationOf( KiePMMLStatusHolder.class,DomainClassesMetadataff5d8f6c51ab47b1b069d9eb5fd68c0b.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
+        Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf( KiePMMLStatusHolder.class,DomainClassesMetadataff5d8f6c51ab47b1b069d9eb5fd68c0b.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
         BitMask.getPatternMask( DomainClassesMetadataff5d8f6c51ab47b1b069d9eb5fd68c0b.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
         Rule rule = D.rule("testtree.samplemine", "_1774264278").build(
                 D.pattern(statusHolder).expr("GENERATED_B0611F97FE1A91F2AFE387C51E93CE38", LambdaPredicate07EC5948ED05A7BF960712D568218837.INSTANCE, D.reactOn("status")),
@@ -50,9 +50,9 @@ public class Rulesff5d8f6c51ab47b1b069d9eb5fd68c0bRuleMethods0 {
      * needs the status to equal "_1774264278", which the root rule sets.
      */
     public static Rule rule___1774264278__2085852221() {
-        Variable<KiePMMLStatusHolder> statusHolder = (Variable<KiePMMLStatusHolder>) D.declarationOf( KiePMMLStatusHolder.class,DomainClassesMetadataff5d8f6c51ab47b1b069d9eb5fd68c0b.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
-        Variable<HUMIDITY> humidity = (Variable<HUMIDITY>) D.declarationOf( HUMIDITY.class,DomainClassesMetadataff5d8f6c51ab47b1b069d9eb5fd68c0b.testtree_samplemine_HUMIDITY_Metadata_INSTANCE,"GENERATED_$pattern_HUMIDITY$52$" );
-        Variable<TEMPERATURE> temperature = (Variable<TEMPERATURE>) D.declarationOf( TEMPERATURE.class,DomainClassesMetadataff5d8f6c51ab47b1b069d9eb5fd68c0b.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE,"GENERATED_$pattern_TEMPERATURE$53$" );
+        Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf( KiePMMLStatusHolder.class,DomainClassesMetadataff5d8f6c51ab47b1b069d9eb5fd68c0b.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
+        Variable<HUMIDITY> humidity = D.declarationOf( HUMIDITY.class,DomainClassesMetadataff5d8f6c51ab47b1b069d9eb5fd68c0b.testtree_samplemine_HUMIDITY_Metadata_INSTANCE,"GENERATED_$pattern_HUMIDITY$52$" );
+        Variable<TEMPERATURE> temperature = D.declarationOf( TEMPERATURE.class,DomainClassesMetadataff5d8f6c51ab47b1b069d9eb5fd68c0b.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE,"GENERATED_$pattern_TEMPERATURE$53$" );
         BitMask.getPatternMask( DomainClassesMetadataff5d8f6c51ab47b1b069d9eb5fd68c0b.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
         // The alpha indexes let the engine select facts by the status equality and the constant
         // bounds 20.0 and 25.0. The HUMIDITY and TEMPERATURE patterns have no join to the holder
@@ -98,8 +98,8 @@ public class Rulesff5d8f6c51ab47b1b069d9eb5fd68c0bRuleMethods0 {
      * only together with temperature above 25.0.
      */
     public static Rule rule___1774264278__621757025() {
-        Variable<KiePMMLStatusHolder> statusHolder = (Variable<KiePMMLStatusHolder>) D.declarationOf( KiePMMLStatusHolder.class,DomainClassesMetadataff5d8f6c51ab47b1b069d9eb5fd68c0b.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
-        Variable<HUMIDITY> humidity = (Variable<HUMIDITY>) D.declarationOf( HUMIDITY.class,DomainClassesMetadataff5d8f6c51ab47b1b069d9eb5fd68c0b.testtree_samplemine_HUMIDITY_Metadata_INSTANCE,"GENERATED_$pattern_HUMIDITY$54$" );
+        Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf( KiePMMLStatusHolder.class,DomainClassesMetadataff5d8f6c51ab47b1b069d9eb5fd68c0b.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
+        Variable<HUMIDITY> humidity = D.declarationOf( HUMIDITY.class,DomainClassesMetadataff5d8f6c51ab47b1b069d9eb5fd68c0b.testtree_samplemine_HUMIDITY_Metadata_INSTANCE,"GENERATED_$pattern_HUMIDITY$54$" );
         BitMask.getPatternMask( DomainClassesMetadataff5d8f6c51ab47b1b069d9eb5fd68c0b.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
         Rule rule = D.rule("testtree.samplemine", "_1774264278_621757025").build(
                 D.pattern(statusHolder)
@@ -132,7 +132,7 @@ public class Rulesff5d8f6c51ab47b1b069d9eb5fd68c0bRuleMethods0 {
      * ordering is set on these rules here.
      */
     public static Rule rule___1774264278__1218946941() {
-        Variable<KiePMMLStatusHolder> statusHolder = (Variable<KiePMMLStatusHolder>) D.declarationOf( KiePMMLStatusHolder.class,DomainClassesMetadataff5d8f6c51ab47b1b069d9eb5fd68c0b.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
+        Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf( KiePMMLStatusHolder.class,DomainClassesMetadataff5d8f6c51ab47b1b069d9eb5fd68c0b.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
         BitMask.getPatternMask( DomainClassesMetadataff5d8f6c51ab47b1b069d9eb5fd68c0b.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
         Rule rule = D.rule("testtree.samplemine", "_1774264278_1218946941").build(
                 D.pattern(statusHolder)

@@ -57,7 +57,7 @@ public class Rulese7f36ecac92c451ea1940c5e69d97acbRuleMethods0 {
 		// Every method creates its own Variable under the binding name "$statusHolder". Nothing is
 		// shared between rules through this object, only through the binding name and the metadata
 		// instance.
-		Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = (Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D
+		Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = D
 				.declarationOf(
 						org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
@@ -87,14 +87,14 @@ public class Rulese7f36ecac92c451ea1940c5e69d97acbRuleMethods0 {
 	 * so that the identical condition stays identical.
 	 */
 	public static Rule rule___AgeScore__0() {
-		Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = (Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D
+		Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = D
 				.declarationOf(
 						org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
 						"$statusHolder");
 		// Each field pattern is bound under a name with a different numeric suffix per rule. Keep
 		// the suffixes distinct when adding rules to a family.
-		Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.AGE> age = (Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.AGE>) D
+		Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.AGE> age = D
 				.declarationOf(
 						teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.AGE.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_segmentpredicatesminingsegment1scorecard_AGE_Metadata_INSTANCE,
@@ -141,12 +141,12 @@ public class Rulese7f36ecac92c451ea1940c5e69d97acbRuleMethods0 {
 	 * test that lives only in the predicate.
 	 */
 	public static Rule rule___AgeScore__1() {
-		Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = (Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D
+		Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = D
 				.declarationOf(
 						org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
 						"$statusHolder");
-		Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.AGE> age = (Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.AGE>) D
+		Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.AGE> age = D
 				.declarationOf(
 						teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.AGE.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_segmentpredicatesminingsegment1scorecard_AGE_Metadata_INSTANCE,
@@ -185,12 +185,12 @@ public class Rulese7f36ecac92c451ea1940c5e69d97acbRuleMethods0 {
 	 * test that lives only in the predicate.
 	 */
 	public static Rule rule___AgeScore__2() {
-		Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = (Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D
+		Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = D
 				.declarationOf(
 						org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
 						"$statusHolder");
-		Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.AGE> age = (Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.AGE>) D
+		Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.AGE> age = D
 				.declarationOf(
 						teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.AGE.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_segmentpredicatesminingsegment1scorecard_AGE_Metadata_INSTANCE,
@@ -228,12 +228,12 @@ public class Rulese7f36ecac92c451ea1940c5e69d97acbRuleMethods0 {
 	 * least 45.0.
 	 */
 	public static Rule rule___AgeScore__3() {
-		Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = (Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D
+		Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = D
 				.declarationOf(
 						org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
 						"$statusHolder");
-		Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.AGE> age = (Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.AGE>) D
+		Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.AGE> age = D
 				.declarationOf(
 						teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.AGE.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_segmentpredicatesminingsegment1scorecard_AGE_Metadata_INSTANCE,
@@ -279,14 +279,14 @@ public class Rulese7f36ecac92c451ea1940c5e69d97acbRuleMethods0 {
 	 * and predicate. They differ only in the OCCUPATION predicate and the consequence.
 	 */
 	public static Rule rule___OccupationScore__0() {
-		Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = (Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D
+		Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = D
 				.declarationOf(
 						org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
 						"$statusHolder");
 		// The OCCUPATION fact is declared with its own metadata instance. The "value" property
 		// named in D.reactOn must exist in that metadata.
-		Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.OCCUPATION> occupation = (Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.OCCUPATION>) D
+		Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.OCCUPATION> occupation = D
 				.declarationOf(
 						teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.OCCUPATION.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_segmentpredicatesminingsegment1scorecard_OCCUPATION_Metadata_INSTANCE,
@@ -325,12 +325,12 @@ public class Rulese7f36ecac92c451ea1940c5e69d97acbRuleMethods0 {
 	 * status gate is the same as in _OccupationScore_0.
 	 */
 	public static Rule rule___OccupationScore__1() {
-		Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = (Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D
+		Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = D
 				.declarationOf(
 						org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
 						"$statusHolder");
-		Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.OCCUPATION> occupation = (Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.OCCUPATION>) D
+		Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.OCCUPATION> occupation = D
 				.declarationOf(
 						teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.OCCUPATION.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_segmentpredicatesminingsegment1scorecard_OCCUPATION_Metadata_INSTANCE,
@@ -366,12 +366,12 @@ public class Rulese7f36ecac92c451ea1940c5e69d97acbRuleMethods0 {
 	 * with its own predicate and consequence.
 	 */
 	public static Rule rule___OccupationScore__2() {
-		Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = (Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D
+		Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = D
 				.declarationOf(
 						org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
 						"$statusHolder");
-		Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.OCCUPATION> occupation = (Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.OCCUPATION>) D
+		Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.OCCUPATION> occupation = D
 				.declarationOf(
 						teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.OCCUPATION.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_segmentpredicatesminingsegment1scorecard_OCCUPATION_Metadata_INSTANCE,
@@ -408,14 +408,14 @@ public class Rulese7f36ecac92c451ea1940c5e69d97acbRuleMethods0 {
 	 * all three _ResidenceStateScore_n rules.
 	 */
 	public static Rule rule___ResidenceStateScore__0() {
-		Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = (Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D
+		Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = D
 				.declarationOf(
 						org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
 						"$statusHolder");
 		// The RESIDENCESTATE metadata supplies the "value" property index used by the EQUAL index
 		// below.
-		Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.RESIDENCESTATE> residenceState = (Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.RESIDENCESTATE>) D
+		Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.RESIDENCESTATE> residenceState = D
 				.declarationOf(
 						teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.RESIDENCESTATE.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_segmentpredicatesminingsegment1scorecard_RESIDENCESTATE_Metadata_INSTANCE,
@@ -460,12 +460,12 @@ public class Rulese7f36ecac92c451ea1940c5e69d97acbRuleMethods0 {
 	 * RESIDENCESTATE value must equal "KN".
 	 */
 	public static Rule rule___ResidenceStateScore__1() {
-		Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = (Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D
+		Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = D
 				.declarationOf(
 						org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
 						"$statusHolder");
-		Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.RESIDENCESTATE> residenceState = (Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.RESIDENCESTATE>) D
+		Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.RESIDENCESTATE> residenceState = D
 				.declarationOf(
 						teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.RESIDENCESTATE.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_segmentpredicatesminingsegment1scorecard_RESIDENCESTATE_Metadata_INSTANCE,
@@ -509,12 +509,12 @@ public class Rulese7f36ecac92c451ea1940c5e69d97acbRuleMethods0 {
 	 * RESIDENCESTATE value must equal "TN".
 	 */
 	public static Rule rule___ResidenceStateScore__2() {
-		Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = (Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D
+		Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = D
 				.declarationOf(
 						org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
 						"$statusHolder");
-		Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.RESIDENCESTATE> residenceState = (Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.RESIDENCESTATE>) D
+		Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.RESIDENCESTATE> residenceState = D
 				.declarationOf(
 						teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.RESIDENCESTATE.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_segmentpredicatesminingsegment1scorecard_RESIDENCESTATE_Metadata_INSTANCE,
@@ -559,14 +559,14 @@ public class Rulese7f36ecac92c451ea1940c5e69d97acbRuleMethods0 {
 	 * parameters must follow that order.
 	 */
 	public static Rule rule___ValidLicenseScore__0() {
-		Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = (Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D
+		Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = D
 				.declarationOf(
 						org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
 						"$statusHolder");
 		// The VALIDLICENSE metadata supplies the "value" property index used by the boolean index
 		// below.
-		Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.VALIDLICENSE> validLicense = (Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.VALIDLICENSE>) D
+		Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.VALIDLICENSE> validLicense = D
 				.declarationOf(
 						teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.VALIDLICENSE.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_segmentpredicatesminingsegment1scorecard_VALIDLICENSE_Metadata_INSTANCE,
@@ -613,12 +613,12 @@ public class Rulese7f36ecac92c451ea1940c5e69d97acbRuleMethods0 {
 	 * value must be false.
 	 */
 	public static Rule rule___ValidLicenseScore__1() {
-		Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = (Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D
+		Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = D
 				.declarationOf(
 						org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
 						"$statusHolder");
-		Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.VALIDLICENSE> validLicense = (Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.VALIDLICENSE>) D
+		Variable<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.VALIDLICENSE> validLicense = D
 				.declarationOf(
 						teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.VALIDLICENSE.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_segmentpredicatesminingsegment1scorecard_VALIDLICENSE_Metadata_INSTANCE,
