@@ -1,9 +1,7 @@
 package testtree.samplemine;
 
-import org.drools.model.BitMask;
 import org.drools.model.Index;
 import org.drools.model.Rule;
-import org.drools.model.RuleItemBuilder;
 import org.drools.model.Variable;
 import org.drools.modelcompiler.dsl.pattern.D;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
@@ -35,7 +33,6 @@ public class Rulesff5d8f6c51ab47b1b069d9eb5fd68c0bRuleMethods0 {
      */
     public static Rule rule___1774264278() {
         Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf( KiePMMLStatusHolder.class,DomainClassesMetadataff5d8f6c51ab47b1b069d9eb5fd68c0b.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
-        BitMask.getPatternMask( DomainClassesMetadataff5d8f6c51ab47b1b069d9eb5fd68c0b.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
         Rule rule = D.rule("testtree.samplemine", "_1774264278").build(
                 D.pattern(statusHolder).expr("GENERATED_B0611F97FE1A91F2AFE387C51E93CE38", LambdaPredicate07EC5948ED05A7BF960712D568218837.INSTANCE, D.reactOn("status")),
                 D.on(statusHolder)
@@ -53,7 +50,6 @@ public class Rulesff5d8f6c51ab47b1b069d9eb5fd68c0bRuleMethods0 {
         Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf( KiePMMLStatusHolder.class,DomainClassesMetadataff5d8f6c51ab47b1b069d9eb5fd68c0b.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
         Variable<HUMIDITY> humidity = D.declarationOf( HUMIDITY.class,DomainClassesMetadataff5d8f6c51ab47b1b069d9eb5fd68c0b.testtree_samplemine_HUMIDITY_Metadata_INSTANCE,"GENERATED_$pattern_HUMIDITY$52$" );
         Variable<TEMPERATURE> temperature = D.declarationOf( TEMPERATURE.class,DomainClassesMetadataff5d8f6c51ab47b1b069d9eb5fd68c0b.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE,"GENERATED_$pattern_TEMPERATURE$53$" );
-        BitMask.getPatternMask( DomainClassesMetadataff5d8f6c51ab47b1b069d9eb5fd68c0b.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
         // The alpha indexes let the engine select facts by the status equality and the constant
         // bounds 20.0 and 25.0. The HUMIDITY and TEMPERATURE patterns have no join to the holder
         // or to each other. Any fact of each type in the session can satisfy them, giving one
@@ -100,7 +96,6 @@ public class Rulesff5d8f6c51ab47b1b069d9eb5fd68c0bRuleMethods0 {
     public static Rule rule___1774264278__621757025() {
         Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf( KiePMMLStatusHolder.class,DomainClassesMetadataff5d8f6c51ab47b1b069d9eb5fd68c0b.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
         Variable<HUMIDITY> humidity = D.declarationOf( HUMIDITY.class,DomainClassesMetadataff5d8f6c51ab47b1b069d9eb5fd68c0b.testtree_samplemine_HUMIDITY_Metadata_INSTANCE,"GENERATED_$pattern_HUMIDITY$54$" );
-        BitMask.getPatternMask( DomainClassesMetadataff5d8f6c51ab47b1b069d9eb5fd68c0b.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
         Rule rule = D.rule("testtree.samplemine", "_1774264278_621757025").build(
                 D.pattern(statusHolder)
                         .expr("GENERATED_960EEBD00308A5B8CE2615E7AE0A4AC0",
@@ -133,7 +128,6 @@ public class Rulesff5d8f6c51ab47b1b069d9eb5fd68c0bRuleMethods0 {
      */
     public static Rule rule___1774264278__1218946941() {
         Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf( KiePMMLStatusHolder.class,DomainClassesMetadataff5d8f6c51ab47b1b069d9eb5fd68c0b.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
-        BitMask.getPatternMask( DomainClassesMetadataff5d8f6c51ab47b1b069d9eb5fd68c0b.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
         Rule rule = D.rule("testtree.samplemine", "_1774264278_1218946941").build(
                 D.pattern(statusHolder)
                         .expr("GENERATED_960EEBD00308A5B8CE2615E7AE0A4AC0",

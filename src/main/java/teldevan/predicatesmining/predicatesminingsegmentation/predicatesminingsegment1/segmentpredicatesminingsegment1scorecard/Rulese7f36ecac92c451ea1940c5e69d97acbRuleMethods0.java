@@ -1,9 +1,7 @@
 package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard;
 
-import org.drools.model.BitMask;
 import org.drools.model.Index;
 import org.drools.model.Rule;
-import org.drools.model.RuleItemBuilder;
 import org.drools.model.Variable;
 import org.drools.modelcompiler.dsl.pattern.D;
 
@@ -62,9 +60,6 @@ public class Rulese7f36ecac92c451ea1940c5e69d97acbRuleMethods0 {
 						org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
 						"$statusHolder");
-		BitMask.getPatternMask(
-				DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-				"status");
 		// D.reactOn("status") limits re-evaluation of this pattern to changes of the status
 		// property. A modification that touches only other properties does not wake it.
 		final Rule rule = D
@@ -99,10 +94,6 @@ public class Rulese7f36ecac92c451ea1940c5e69d97acbRuleMethods0 {
 						teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.AGE.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_segmentpredicatesminingsegment1scorecard_AGE_Metadata_INSTANCE,
 						"GENERATED_$pattern_AGE$46$");
-		BitMask.getPatternMask(
-				DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE
-						,
-				"status");
 		// The status gate is declared as an EQUAL index on the status property with the literal
 		// "_AgeScore". That literal must agree with what the predicate under this expression id
 		// tests, or the index and the predicate would select different facts. Change both
@@ -151,9 +142,6 @@ public class Rulese7f36ecac92c451ea1940c5e69d97acbRuleMethods0 {
 						teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.AGE.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_segmentpredicatesminingsegment1scorecard_AGE_Metadata_INSTANCE,
 						"GENERATED_$pattern_AGE$43$");
-		BitMask.getPatternMask(
-				DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-				"status");
 		// This AGE condition declares no index, so the predicate alone decides the match. There is
 		// no literal here to keep in step with it. The indexed bounds are in _AgeScore_0 and
 		// _AgeScore_3.
@@ -195,9 +183,6 @@ public class Rulese7f36ecac92c451ea1940c5e69d97acbRuleMethods0 {
 						teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.AGE.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_segmentpredicatesminingsegment1scorecard_AGE_Metadata_INSTANCE,
 						"GENERATED_$pattern_AGE$44$");
-		BitMask.getPatternMask(
-				DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-				"status");
 		// As in _AgeScore_1, the AGE test is carried only by the predicate and declares no index.
 		// Keep this rule's status gate identical to the other three _AgeScore_n rules.
 		final Rule rule = D
@@ -238,9 +223,6 @@ public class Rulese7f36ecac92c451ea1940c5e69d97acbRuleMethods0 {
 						teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.AGE.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_segmentpredicatesminingsegment1scorecard_AGE_Metadata_INSTANCE,
 						"GENERATED_$pattern_AGE$40$");
-		BitMask.getPatternMask(
-				DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-				"status");
 		// Because the index is GREATER_OR_EQUAL, an AGE value of exactly 45.0 passes. By the
 		// indexes of _AgeScore_0 and _AgeScore_3, a value strictly between 5.0 and 45.0 matches
 		// neither rule. Such a value can only match _AgeScore_1 or _AgeScore_2, if their
@@ -291,9 +273,6 @@ public class Rulese7f36ecac92c451ea1940c5e69d97acbRuleMethods0 {
 						teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.OCCUPATION.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_segmentpredicatesminingsegment1scorecard_OCCUPATION_Metadata_INSTANCE,
 						"GENERATED_$pattern_OCCUPATION$39$");
-		BitMask.getPatternMask(
-				DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-				"status");
 		// The OCCUPATION condition declares no index, so only the predicate decides which values
 		// match. The status gate, however, is indexed on "_OccupationScore" like the other
 		// families.
@@ -335,9 +314,6 @@ public class Rulese7f36ecac92c451ea1940c5e69d97acbRuleMethods0 {
 						teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.OCCUPATION.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_segmentpredicatesminingsegment1scorecard_OCCUPATION_Metadata_INSTANCE,
 						"GENERATED_$pattern_OCCUPATION$41$");
-		BitMask.getPatternMask(
-				DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-				"status");
 		final Rule rule = D
 				.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard",
 						"_OccupationScore_1")
@@ -376,9 +352,6 @@ public class Rulese7f36ecac92c451ea1940c5e69d97acbRuleMethods0 {
 						teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.OCCUPATION.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_segmentpredicatesminingsegment1scorecard_OCCUPATION_Metadata_INSTANCE,
 						"GENERATED_$pattern_OCCUPATION$36$");
-		BitMask.getPatternMask(
-				DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-				"status");
 		final Rule rule = D
 				.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard",
 						"_OccupationScore_2")
@@ -420,9 +393,6 @@ public class Rulese7f36ecac92c451ea1940c5e69d97acbRuleMethods0 {
 						teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.RESIDENCESTATE.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_segmentpredicatesminingsegment1scorecard_RESIDENCESTATE_Metadata_INSTANCE,
 						"GENERATED_$pattern_RESIDENCESTATE$38$");
-		BitMask.getPatternMask(
-				DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-				"status");
 		// A RESIDENCESTATE value is indexed by exact String equality, here against "AP". The other
 		// two rules use "KN" and "TN". Any other value, including a differently cased one, matches
 		// none of the three _ResidenceStateScore_n rules.
@@ -470,9 +440,6 @@ public class Rulese7f36ecac92c451ea1940c5e69d97acbRuleMethods0 {
 						teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.RESIDENCESTATE.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_segmentpredicatesminingsegment1scorecard_RESIDENCESTATE_Metadata_INSTANCE,
 						"GENERATED_$pattern_RESIDENCESTATE$37$");
-		BitMask.getPatternMask(
-				DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-				"status");
 		// Same shape as _ResidenceStateScore_0, keyed on "KN". The value extractor is shared
 		// across the three rules, so changing it affects all of them.
 		final Rule rule = D
@@ -519,9 +486,6 @@ public class Rulese7f36ecac92c451ea1940c5e69d97acbRuleMethods0 {
 						teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.RESIDENCESTATE.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_segmentpredicatesminingsegment1scorecard_RESIDENCESTATE_Metadata_INSTANCE,
 						"GENERATED_$pattern_RESIDENCESTATE$42$");
-		BitMask.getPatternMask(
-				DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-				"status");
 		// Same shape again, keyed on "TN". Each literal here must stay equal to what its predicate
 		// tests, or the index and the predicate would disagree.
 		final Rule rule = D
@@ -571,10 +535,6 @@ public class Rulese7f36ecac92c451ea1940c5e69d97acbRuleMethods0 {
 						teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.VALIDLICENSE.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_segmentpredicatesminingsegment1scorecard_VALIDLICENSE_Metadata_INSTANCE,
 						"GENERATED_$pattern_VALIDLICENSE$47$");
-		BitMask.getPatternMask(
-				DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE
-						,
-				"status");
 		// The VALIDLICENSE value is indexed as a primitive boolean, EQUAL to true.
 		// _ValidLicenseScore_1 indexes on false. So, by their indexes, once the status reads
 		// "_ValidLicenseScore", exactly one of the two rules applies to a given VALIDLICENSE fact.
@@ -623,10 +583,6 @@ public class Rulese7f36ecac92c451ea1940c5e69d97acbRuleMethods0 {
 						teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.VALIDLICENSE.class,
 						DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_segmentpredicatesminingsegment1scorecard_VALIDLICENSE_Metadata_INSTANCE,
 						"GENERATED_$pattern_VALIDLICENSE$45$");
-		BitMask.getPatternMask(
-				DomainClassesMetadatae7f36ecac92c451ea1940c5e69d97acb.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE
-						,
-				"status");
 		// This is the false counterpart of _ValidLicenseScore_0. It has the same status gate and
 		// the same value extractor, and its consequence takes the same three arguments in the same
 		// order.
