@@ -42,11 +42,11 @@ public class Rules19061b2d94994181ba52c2465c1e89ffRuleMethods0 {
 		 */
 		public static org.drools.model.Rule rule___input1Score__0() {
 		 org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder");
-		 org.drools.model.Variable<elrimex.simplescorecard.INPUT1> input1Pattern48 = D.declarationOf( elrimex.simplescorecard.INPUT1.class,DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.elrimex_simplescorecard_INPUT1_Metadata_INSTANCE,"GENERATED_$pattern_INPUT1$48$");
+		 org.drools.model.Variable<elrimex.simplescorecard.INPUT1> input1 = D.declarationOf( elrimex.simplescorecard.INPUT1.class,DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.elrimex_simplescorecard_INPUT1_Metadata_INSTANCE,"GENERATED_$pattern_INPUT1$48$");
 
 		org.drools.model.Rule rule = D.rule("elrimex.simplescorecard","_input1Score_0").build(
 		        D.pattern(statusHolder).expr("GENERATED_9DA81C361972FDCFF73138CF87B106BA", LambdaPredicateBBFB807367BE58FFED6CDD868FDDBD12.INSTANCE, D.alphaIndexedBy(String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorF2D012F100A54992B8E62D84C1724E7B.INSTANCE, "_input1Score"), D.reactOn("status")),
-		        D.pattern(input1Pattern48).expr("GENERATED_A9A801DE32CEA4D0A59317C4E22F6F2C", LambdaPredicate9CFE75A948DBE4F0CB3A51B9DFFAE887.INSTANCE, D.alphaIndexedBy(double.class, org.drools.model.Index.ConstraintType.LESS_OR_EQUAL, DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.elrimex_simplescorecard_INPUT1_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractorF9C9AE9E38B8AEB4FC217FC60F3BDD5C.INSTANCE, 10.0D), D.reactOn("value")),
+		        D.pattern(input1).expr("GENERATED_A9A801DE32CEA4D0A59317C4E22F6F2C", LambdaPredicate9CFE75A948DBE4F0CB3A51B9DFFAE887.INSTANCE, D.alphaIndexedBy(double.class, org.drools.model.Index.ConstraintType.LESS_OR_EQUAL, DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.elrimex_simplescorecard_INPUT1_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractorF9C9AE9E38B8AEB4FC217FC60F3BDD5C.INSTANCE, 10.0D), D.reactOn("value")),
 		        D.on(statusHolder, Rules19061b2d94994181ba52c2465c1e89ff.var_$outputFieldsMap ).execute( LambdaConsequence9264ADB5E8D5571D95DA8A5DD259E163.INSTANCE )
 		);
 		return rule;
@@ -58,11 +58,11 @@ public class Rules19061b2d94994181ba52c2465c1e89ffRuleMethods0 {
 		 */
 		public static org.drools.model.Rule rule___input1Score__1() {
 		 org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder");
-		 org.drools.model.Variable<elrimex.simplescorecard.INPUT1> input1Pattern49 = D.declarationOf( elrimex.simplescorecard.INPUT1.class,DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.elrimex_simplescorecard_INPUT1_Metadata_INSTANCE,"GENERATED_$pattern_INPUT1$49$");
+		 org.drools.model.Variable<elrimex.simplescorecard.INPUT1> input1 = D.declarationOf( elrimex.simplescorecard.INPUT1.class,DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.elrimex_simplescorecard_INPUT1_Metadata_INSTANCE,"GENERATED_$pattern_INPUT1$49$");
 
 		org.drools.model.Rule rule = D.rule("elrimex.simplescorecard","_input1Score_1").build(
 		        D.pattern(statusHolder).expr("GENERATED_9DA81C361972FDCFF73138CF87B106BA", LambdaPredicateBBFB807367BE58FFED6CDD868FDDBD12.INSTANCE, D.alphaIndexedBy(String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorF2D012F100A54992B8E62D84C1724E7B.INSTANCE, "_input1Score"), D.reactOn("status")),
-		        D.pattern(input1Pattern49).expr("GENERATED_FF26740E8E416152965AF90A09DF19F3", LambdaPredicateD864EF1647384A285D060F630BB8654D.INSTANCE, D.alphaIndexedBy(double.class, org.drools.model.Index.ConstraintType.GREATER_THAN, DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.elrimex_simplescorecard_INPUT1_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractorF9C9AE9E38B8AEB4FC217FC60F3BDD5C.INSTANCE, 10.0D), D.reactOn("value")),
+		        D.pattern(input1).expr("GENERATED_FF26740E8E416152965AF90A09DF19F3", LambdaPredicateD864EF1647384A285D060F630BB8654D.INSTANCE, D.alphaIndexedBy(double.class, org.drools.model.Index.ConstraintType.GREATER_THAN, DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.elrimex_simplescorecard_INPUT1_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractorF9C9AE9E38B8AEB4FC217FC60F3BDD5C.INSTANCE, 10.0D), D.reactOn("value")),
 		        D.on(statusHolder, Rules19061b2d94994181ba52c2465c1e89ff.var_$outputFieldsMap ).execute( LambdaConsequence8AD560127492C999700701EC1B426B08.INSTANCE )
 		);
 		return rule;
@@ -74,11 +74,11 @@ public class Rules19061b2d94994181ba52c2465c1e89ffRuleMethods0 {
 		 */
 		public static org.drools.model.Rule rule___input2Score__0() {
 		 org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder");
-		 org.drools.model.Variable<elrimex.simplescorecard.INPUT2> input2Pattern50 = D.declarationOf( elrimex.simplescorecard.INPUT2.class,DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.elrimex_simplescorecard_INPUT2_Metadata_INSTANCE,"GENERATED_$pattern_INPUT2$50$");
+		 org.drools.model.Variable<elrimex.simplescorecard.INPUT2> input2 = D.declarationOf( elrimex.simplescorecard.INPUT2.class,DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.elrimex_simplescorecard_INPUT2_Metadata_INSTANCE,"GENERATED_$pattern_INPUT2$50$");
 
 		org.drools.model.Rule rule = D.rule("elrimex.simplescorecard","_input2Score_0").build(
 		        D.pattern(statusHolder).expr("GENERATED_2DF76F52A5D4D85DFF5A4AAA379567FA", LambdaPredicate8D51C31F5AE27D275AACF3D86B1416B0.INSTANCE, D.alphaIndexedBy(String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorF2D012F100A54992B8E62D84C1724E7B.INSTANCE, "_input2Score"), D.reactOn("status")),
-		        D.pattern(input2Pattern50).expr("GENERATED_585A5327C746F6796CDBB03B9E79F219", LambdaPredicate12EB796E406ED4080688DB7C4B04ACDE.INSTANCE, D.reactOn("value")),
+		        D.pattern(input2).expr("GENERATED_585A5327C746F6796CDBB03B9E79F219", LambdaPredicate12EB796E406ED4080688DB7C4B04ACDE.INSTANCE, D.reactOn("value")),
 		        D.on(statusHolder, Rules19061b2d94994181ba52c2465c1e89ff.var_$pmml4Result, Rules19061b2d94994181ba52c2465c1e89ff.var_$outputFieldsMap  ).execute( LambdaConsequence44D12129DD3C4B2D8D2B6F1FFD7B2DA6.INSTANCE )
 		);
 		return rule;
@@ -89,11 +89,11 @@ public class Rules19061b2d94994181ba52c2465c1e89ffRuleMethods0 {
 		 */
 		public static org.drools.model.Rule rule___input2Score__1() {
 		 org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder");
-		 org.drools.model.Variable<elrimex.simplescorecard.INPUT2> input2Pattern51 = D.declarationOf( elrimex.simplescorecard.INPUT2.class,DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.elrimex_simplescorecard_INPUT2_Metadata_INSTANCE,"GENERATED_$pattern_INPUT2$51$");
+		 org.drools.model.Variable<elrimex.simplescorecard.INPUT2> input2 = D.declarationOf( elrimex.simplescorecard.INPUT2.class,DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.elrimex_simplescorecard_INPUT2_Metadata_INSTANCE,"GENERATED_$pattern_INPUT2$51$");
 
 		org.drools.model.Rule rule = D.rule("elrimex.simplescorecard","_input2Score_1").build(
 		        D.pattern(statusHolder).expr("GENERATED_2DF76F52A5D4D85DFF5A4AAA379567FA", LambdaPredicate8D51C31F5AE27D275AACF3D86B1416B0.INSTANCE, D.alphaIndexedBy(String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata19061b2d94994181ba52c2465c1e89ff.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorF2D012F100A54992B8E62D84C1724E7B.INSTANCE, "_input2Score"), D.reactOn("status")),
-		        D.pattern(input2Pattern51).expr("GENERATED_DC955B217ADB3322F9E3CB41B163CFC7", LambdaPredicateA391C87C232B3FEC41C996DD9CEEF535.INSTANCE, D.reactOn("value")),
+		        D.pattern(input2).expr("GENERATED_DC955B217ADB3322F9E3CB41B163CFC7", LambdaPredicateA391C87C232B3FEC41C996DD9CEEF535.INSTANCE, D.reactOn("value")),
 		        D.on(statusHolder, Rules19061b2d94994181ba52c2465c1e89ff.var_$pmml4Result, Rules19061b2d94994181ba52c2465c1e89ff.var_$outputFieldsMap  ).execute( LambdaConsequence4BBA0DBED5697E8100924F00693935EC.INSTANCE )
 		);
 		return rule;
